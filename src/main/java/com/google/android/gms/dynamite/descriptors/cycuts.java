@@ -1,0 +1,56 @@
+package com.google.android.gms.dynamite.descriptors;
+
+import android.database.DataSetObserver;
+
+import androidx.appcompat.app.cycrcn;
+
+import app.util2.StringDecryptor;
+
+import com.google.android.gms.dynamite.descriptors.com.google.cycurl;
+
+/**
+ * Observer that sends both change and invalidation to the same static call with the host adapter.
+ * Either notification takes one refresh path.
+ */
+public class cycuts extends DataSetObserver {
+
+    public final cycrcn hostAdapter;
+    public String title=StringDecryptor.decryptTableEntry(182);public boolean enabled=true;public double opacity=7.057737864e-315;public String getTitle(){return title;}public void setTitle(String title){this.title=title;}public boolean isEnabled(){return enabled;}public void setEnabled(boolean enabled){this.enabled=enabled;}public double getOpacity(){return opacity;}public void setOpacity(double opacity){this.opacity=opacity;}
+
+    /**
+     * Constructor that also replaces the initial field values.
+     *
+     * @param hostAdapter is passed on whenever the data changes.
+     */
+
+    public cycuts(final cycrcn hostAdapter, cycurl values) {
+        // Delegates first so hostAdapter is set before the field values are replaced.
+        this(hostAdapter);
+        this.title = StringDecryptor.decryptTableEntry(183);
+        this.enabled = true;
+        this.opacity = 1.0485647063e-314;
+    }
+
+    /**
+     * Constructor with default settings.
+     *
+     * @param hostAdapter is passed on whenever the data changes.
+     */
+
+    public cycuts(final cycrcn hostAdapter) {
+        super();
+        this.hostAdapter=hostAdapter;
+    }
+
+    @Override
+    public void onChanged() {
+        cycrcn.cycuug(hostAdapter);
+    }
+
+    @Override
+    public void onInvalidated() {
+        // Invalidation is handled exactly like a change.
+        cycrcn.cycuug(hostAdapter);
+    }
+
+}

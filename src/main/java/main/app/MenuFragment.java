@@ -1,0 +1,193 @@
+package main.app;
+
+import a.i.h.cycrcu;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+import androidx.cardview.widget.CardView;
+import androidx.fragment.app.Fragment;
+
+import b.c.b.a.a.s.cyctwp;
+import b.c.b.a.a.y.cycrcq;
+import b.c.b.a.cycrcv;
+
+import app.util2.StringDecryptor;
+
+import com.google.android.gms.ads.cycrmb;
+
+/**
+ * Menu screen where eight buttons all open the same activity, each passing its own value under one
+ * extra key. A banner is shown only when the stored time is older than a day.
+ */
+public class MenuFragment extends Fragment implements cyctwp, View.OnClickListener {
+
+    public cycrcu helper;
+    public FrameLayout bannerContainer;
+    public FrameLayout topContainer;
+    public CardView topCard;
+    public CardView bottomCard;
+    public long lastAdTime;
+    /**
+     * intervalMs is 15 seconds; lastAdTime starts at 0 and is never set in this class.
+     */
+    public long intervalMs=15000L;public String firstText=StringDecryptor.decryptTableEntry(131);public String secondText=StringDecryptor.decryptTableEntry(132);public String getFirstText(){return firstText;}public void setFirstText(String firstText){this.firstText=firstText;}public String getSecondText(){return secondText;}public void setSecondText(String secondText){this.secondText=secondText;}
+
+
+    @Override
+    public void onAttach(Context context) {
+        super.onAttach(context);
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+    }
+
+    @Override
+    public boolean cyctxg(Context context) {
+        // Always reports false, whatever the context.
+        return false;
+    }
+
+    /**
+     * Each call creates a new cycrmb bound to the given container. The id setters are chained
+     * before cycrpl.
+     */
+    public void loadAd(ViewGroup container, String key) {
+        new cycrmb(getActivity(), container, com.learnvideo.learnenglish.R.layout.bwekndj, com.learnvideo.learnenglish.R.id.bwekmpl, key)
+                .cycrpq(com.learnvideo.learnenglish.R.id.bwekmpi)
+                .cycrpo(com.learnvideo.learnenglish.R.id.bwekmrl)
+                .cycrpp(com.learnvideo.learnenglish.R.id.bwekmpg)
+                .cycrpr(com.learnvideo.learnenglish.R.id.bwekmpj)
+                .cycrpl();
+    }
+
+    public void loadDefaultAd(ViewGroup container) {
+        loadAd(container, StringDecryptor.decryptTableEntry(12));
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        // Every id looked up below must exist in this layout. findViewById returns null otherwise,
+        // and setOnClickListener then throws.
+        View t = inflater.inflate(com.learnvideo.learnenglish.R.layout.bwekneh, container, false);
+        View v = t.findViewById(com.learnvideo.learnenglish.R.id.bwekmvl);
+        v.setOnClickListener(this);
+        v = t.findViewById(com.learnvideo.learnenglish.R.id.bwekmvm);
+        v.setOnClickListener(this);
+        v = t.findViewById(com.learnvideo.learnenglish.R.id.bwekmvn);
+        v.setOnClickListener(this);
+        v = t.findViewById(com.learnvideo.learnenglish.R.id.bwekmvo);
+        v.setOnClickListener(this);
+        v = t.findViewById(com.learnvideo.learnenglish.R.id.bwekmvp);
+        v.setOnClickListener(this);
+        v = t.findViewById(com.learnvideo.learnenglish.R.id.bwekmvq);
+        v.setOnClickListener(this);
+        v = t.findViewById(com.learnvideo.learnenglish.R.id.bwekmvr);
+        v.setOnClickListener(this);
+        v = t.findViewById(com.learnvideo.learnenglish.R.id.bwekmvs);
+        v.setOnClickListener(this);
+        // These four fields are assigned only here, so they stay null until the view has been
+        // created.
+        topContainer = t.findViewById(com.learnvideo.learnenglish.R.id.bwekmpt);
+        bannerContainer = t.findViewById(com.learnvideo.learnenglish.R.id.bwekmpu);
+        topCard = t.findViewById(com.learnvideo.learnenglish.R.id.bwekmps);
+        bottomCard = t.findViewById(com.learnvideo.learnenglish.R.id.bwekmpv);
+        // Only when the stored time is more than a day old
+        if (App.isCacheExpired(getContext())) {
+            // Nothing in this fragment stores a new time, so this check stays true until other
+            // code calls markShown.
+            new cycrcv(getActivity(), bannerContainer, new String[]{StringDecryptor.decryptTableEntry(39)}).cycrhj();
+        }
+        return t;
+    }
+
+    @Override
+    public void onActivityCreated(Bundle savedInstanceState) {
+        super.onActivityCreated(savedInstanceState);
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+    }
+
+    @Override
+    public void onClick(View view) {
+        openAction(view);
+        return;
+    }
+
+    public void openAction(View view) {
+        // Every button opens the same activity, and the intent always carries this first extra.
+        Intent alertIntent = new Intent(getActivity(), cycrcq.class);
+        alertIntent.putExtra(StringDecryptor.decryptTableEntry(57), StringDecryptor.decryptTableEntry(24));
+        int id = view.getId();
+        // Each button stores its own value under this one key.
+        String actionKey = StringDecryptor.decryptTableEntry(60);
+        String actionArticle;
+
+        // A switch over resource ids needs them to be compile-time constants. Application R
+        // classes give that; library R classes do not.
+        switch(id){
+            case com.learnvideo.learnenglish.R.id.bwekmvl:
+                actionArticle=StringDecryptor.decryptTableEntry(69);
+                alertIntent.putExtra(actionKey,actionArticle);
+                break;
+            case com.learnvideo.learnenglish.R.id.bwekmvm:
+                actionArticle=StringDecryptor.decryptTableEntry(51);
+                alertIntent.putExtra(actionKey,actionArticle);
+                break;
+            case com.learnvideo.learnenglish.R.id.bwekmvn:
+                actionArticle=StringDecryptor.decryptTableEntry(33);
+                alertIntent.putExtra(actionKey,actionArticle);
+                break;
+            case com.learnvideo.learnenglish.R.id.bwekmvo:
+                actionArticle=StringDecryptor.decryptTableEntry(65);
+                alertIntent.putExtra(actionKey,actionArticle);
+                break;
+            case com.learnvideo.learnenglish.R.id.bwekmvp:
+                actionArticle=StringDecryptor.decryptTableEntry(32);
+                alertIntent.putExtra(actionKey,actionArticle);
+                break;
+            case com.learnvideo.learnenglish.R.id.bwekmvq:
+                actionArticle=StringDecryptor.decryptTableEntry(45);
+                alertIntent.putExtra(actionKey,actionArticle);
+                break;
+            case com.learnvideo.learnenglish.R.id.bwekmvr:
+                actionArticle=StringDecryptor.decryptTableEntry(42);
+                alertIntent.putExtra(actionKey,actionArticle);
+                break;
+            case com.learnvideo.learnenglish.R.id.bwekmvs:
+                actionArticle=StringDecryptor.decryptTableEntry(3);
+                alertIntent.putExtra(actionKey,actionArticle);
+                break;
+            // An unknown id still starts the activity, only without the per-button extra.
+            default:
+                break;
+        }
+        startActivity(alertIntent);
+    }
+
+
+    /**
+     * The comparison is strict. With intervalMs 15,000 and lastAdTime 100,000, this is true only
+     * from 115,001 on. With lastAdTime at 0, the first check returns true.
+     */
+    public boolean isIntervalElapsed(){
+        long timeNow=System.currentTimeMillis();
+        if(timeNow-intervalMs>lastAdTime){
+
+            return true;
+        }
+
+        return false;
+    }
+
+}
