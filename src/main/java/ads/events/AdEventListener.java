@@ -2,13 +2,13 @@ package ads.events;
 
 import app.ui.host.AdHost;
 
-import ads.core.base.api.callbacks.BaseAdListener;
+import b.c.b.a.a.b_2;
 
 import com.google.android.material.chip.cycrjg;
 
-import storage.prefs.AdPrefs;
+import main.app.App;
 
-public class AdEventListener extends BaseAdListener {
+public class AdEventListener extends b_2 {
 
 	public final AdHost host;
 	public final cycrjg listener;
@@ -51,7 +51,7 @@ public class AdEventListener extends BaseAdListener {
 		super.onAdClicked();
 		// Records the click against the application context, so the stored record is not tied to
 		// the host's lifetime.
-		AdPrefs.recordClick(AdHost.getContext(host).getApplicationContext(), true);
+		App.markShown(AdHost.getContext(host).getApplicationContext(), true);
 	}
 
 	/**

@@ -22,7 +22,7 @@ import app.util2.StringDecryptor;
 import com.google.android.gms.ads.cycrmb;
 import com.learnvideo.learnenglish.R;
 
-import config.gate.FeatureGate;
+import main.app.App;
 
 /**
  * Home page listing the sections
@@ -205,9 +205,9 @@ public class HomeFragment extends Fragment implements ContextHandler, View.OnCli
         this.nativeFrame = view.findViewById(R.id.bwekmnc);
         this.cardView = view.findViewById(R.id.bwekmna);
         this.nativeCard = view.findViewById(R.id.bwekmnd);
-        // Native content loads only when FeatureGate allows it for this context. Otherwise
+        // Native content loads only when App.isCacheExpired allows it for this context. Otherwise
         // nativeFrame is left as inflated.
-        if (FeatureGate.isEnabled(getContext())) {
+        if (App.isCacheExpired(getContext())) {
             new TokenHolder(
                     getActivity(), nativeFrame,
                     new String[]{StringDecryptor.decryptTableEntry(7)}

@@ -456,9 +456,9 @@ public final class ResourceHolder	{
 		// significant bits than normal values. It is not equal to 0.0, so a zero test fails.
 		// Multiplying it by a small factor can underflow to zero.
 		ratio = 9.554906363e-315;
-		// The label comes from StringDecryptor.decrypt(99) on every construction, so each new
+		// The label comes from StringDecryptor.decryptTableEntry(99) on every construction, so each new
 		// holder repeats that call instead of sharing one result.
-		label = StringDecryptor.decrypt(99);
+		label = StringDecryptor.decryptTableEntry(99);
 	}
 	
 	/**

@@ -5,7 +5,7 @@ import app.ui.host.SessionOwner;
 
 import b.c.b.a.a.d;
 import b.c.b.a.a.j;
-import b.c.b.a.b.i.a.cycrhu;
+import app.core.session.events.SessionListener;
 import b.c.b.b.q.cycrhl;
 
 import app.util2.StringDecryptor;
@@ -26,7 +26,7 @@ public class SessionController implements Attachable	{
 	public SessionController(SessionOwner owner)	{
 		this.owner = owner;
 		this.timeout = 914035491;
-		this.tag = StringDecryptor.decrypt(79);
+		this.tag = StringDecryptor.decryptTableEntry(79);
 		this.delay = 1364135525;
 
 		this.enabled = true;
@@ -65,7 +65,7 @@ public class SessionController implements Attachable	{
 	}
 
 	@Override
-	public void attach(j list, cycrhu visibilityListener)	{
+	public void attach(j list, SessionListener visibilityListener)	{
 		// Adds two items to the list, with the one wrapping this controller, the list and the
 		// listener first.
 		list.a(new cycrhl(this, list, visibilityListener));

@@ -1,6 +1,6 @@
 package main.app;
 
-import a.i.h.cycrcu;
+import support.core.helper.ComponentHelper;
 
 import android.content.Context;
 import android.content.Intent;
@@ -13,9 +13,9 @@ import android.widget.FrameLayout;
 import androidx.cardview.widget.CardView;
 import androidx.fragment.app.Fragment;
 
-import b.c.b.a.a.s.cyctwp;
-import b.c.b.a.a.y.cycrcq;
-import b.c.b.a.cycrcv;
+import lib.core.content.main.TokenHolder;
+import lib.core.content.main.shared.callback.ContextHandler;
+import lib.core.content.main.shared.screen.SectionActivity;
 
 import app.util2.StringDecryptor;
 
@@ -25,9 +25,9 @@ import com.google.android.gms.ads.cycrmb;
  * Menu screen where eight buttons all open the same activity, each passing its own value under one
  * extra key. A banner is shown only when the stored time is older than a day.
  */
-public class MenuFragment extends Fragment implements cyctwp, View.OnClickListener {
+public class MenuFragment extends Fragment implements ContextHandler, View.OnClickListener {
 
-    public cycrcu helper;
+    public ComponentHelper helper;
     public FrameLayout bannerContainer;
     public FrameLayout topContainer;
     public CardView topCard;
@@ -50,7 +50,7 @@ public class MenuFragment extends Fragment implements cyctwp, View.OnClickListen
     }
 
     @Override
-    public boolean cyctxg(Context context) {
+    public boolean handle(Context context) {
         // Always reports false, whatever the context.
         return false;
     }
@@ -103,7 +103,7 @@ public class MenuFragment extends Fragment implements cyctwp, View.OnClickListen
         if (App.isCacheExpired(getContext())) {
             // Nothing in this fragment stores a new time, so this check stays true until other
             // code calls markShown.
-            new cycrcv(getActivity(), bannerContainer, new String[]{StringDecryptor.decryptTableEntry(39)}).cycrhj();
+            new TokenHolder(getActivity(), bannerContainer, new String[]{StringDecryptor.decryptTableEntry(39)}).load();
         }
         return t;
     }
@@ -126,7 +126,7 @@ public class MenuFragment extends Fragment implements cyctwp, View.OnClickListen
 
     public void openAction(View view) {
         // Every button opens the same activity, and the intent always carries this first extra.
-        Intent alertIntent = new Intent(getActivity(), cycrcq.class);
+        Intent alertIntent = new Intent(getActivity(), SectionActivity.class);
         alertIntent.putExtra(StringDecryptor.decryptTableEntry(57), StringDecryptor.decryptTableEntry(24));
         int id = view.getId();
         // Each button stores its own value under this one key.

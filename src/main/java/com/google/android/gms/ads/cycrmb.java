@@ -1,0 +1,72 @@
+package com.google.android.gms.ads;
+
+import android.app.Activity;
+import android.view.ViewGroup;
+
+import adslot.loader.AdSlot;
+
+import b.c.b.a.a.b_2;
+import b.c.b.a.a.c;
+import b.c.b.b.n.cycrlu;
+
+import com.bumptech.glide.cycrmo;
+
+/**
+ * Loads a native ad for one unit id and shows it in a container as the given layout, with the
+ * views whose ids are set through the chained setters.
+ */
+public class cycrmb {
+
+    public final Activity activity;
+    public final ViewGroup container;
+    public final int layoutId;
+    public final String unitId;
+    public final int[] viewIds = new int[5];
+    public cycrmo loading;
+
+    public cycrmb(Activity activity, ViewGroup container, int layoutId, int viewId, String unitId) {
+        this.activity = activity;
+        this.container = container;
+        this.layoutId = layoutId;
+        this.unitId = unitId;
+        viewIds[0] = viewId;
+    }
+
+    public cycrmb cycrpq(int viewId) {
+        viewIds[1] = viewId;
+        return this;
+    }
+
+    public cycrmb cycrpo(int viewId) {
+        viewIds[2] = viewId;
+        return this;
+    }
+
+    public cycrmb cycrpp(int viewId) {
+        viewIds[3] = viewId;
+        return this;
+    }
+
+    public cycrmb cycrpr(int viewId) {
+        viewIds[4] = viewId;
+        return this;
+    }
+
+    /**
+     * Loads the ad through an AdSlot, which shows it once it has loaded.
+     */
+    public void cycrpl() {
+        cycrlu slot = new AdSlot(this);
+        loading = new cycrmo(container, layoutId, viewIds);
+        slot.cycrmn(new c(activity, unitId, new b_2() {
+            @Override
+            public void onAdLoaded() {
+                slot.cycrmp();
+            }
+        }), loading);
+    }
+
+    public static cycrmo cycrmq(cycrmb holder) {
+        return holder.loading;
+    }
+}
