@@ -46,6 +46,6 @@ public class SessionOwner {
      * The callback that ends the session, or null once it has ended.
      */
     public static Callback getCallback(SessionOwner owner) {
-        return owner.wait == null || owner.wait.cyctsi ? null : owner.sessionEnd;
+        return owner.wait.cyctsi ? null : owner.sessionEnd;
     }
 }

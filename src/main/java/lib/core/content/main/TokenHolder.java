@@ -1,7 +1,6 @@
 package lib.core.content.main;
 
 import android.app.Activity;
-import android.view.LayoutInflater;
 import android.widget.FrameLayout;
 
 import ads.listener.AdStateListener;
@@ -9,6 +8,7 @@ import ads.listener.AdStateListener;
 import b.c.b.a.a.c;
 import b.c.b.a.a.d;
 
+import com.bumptech.glide.cycrmo;
 import com.google.ads.cycrcp;
 import com.learnvideo.learnenglish.R;
 
@@ -40,8 +40,7 @@ public class TokenHolder {
             @Override
             public void onAdLoaded() {
                 super.onAdLoaded();
-                frame.removeAllViews();
-                LayoutInflater.from(activity).inflate(R.layout.bwekndj, frame, true);
+                new cycrmo(frame, R.layout.bwekndj).cycrms();
                 slider.visibility.cycubx();
             }
 
