@@ -2,6 +2,7 @@ package app.rating;
 
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -41,8 +42,14 @@ public class RatingDialog {
                 .setMessage(R.string.rate_message)
                 .setPositiveButton(R.string.rate_now, (dialog, which) -> {
                     prefs.edit().putBoolean(KEY_RATED, true).commit();
-                    activity.startActivity(new Intent(Intent.ACTION_VIEW,
-                            Uri.parse("market://details?id=" + activity.getPackageName())));
+                    try {
+                        activity.startActivity(new Intent(Intent.ACTION_VIEW,
+                                Uri.parse("market://details?id=" + activity.getPackageName())));
+                    } catch (ActivityNotFoundException e) {
+                        // No store app: the store's web page instead.
+                        activity.startActivity(new Intent(Intent.ACTION_VIEW,
+                                Uri.parse("https://play.google.com/store/apps/details?id=" + activity.getPackageName())));
+                    }
                 })
                 .setNegativeButton(R.string.rate_later, null)
                 .show();
