@@ -65,9 +65,8 @@ public class InterstitialTest {
         assertEquals(List.of("callback", "start", "end"), events);
     }
 
-    @Test
-    public void adHostTellsListenerWhenAdOpensAndCloses() {
-        new AdHost(context, "unit").show(new cycrjg() {
+    private void showThroughAdHost(String unitId) {
+        new AdHost(context, unitId).show(new cycrjg() {
             @Override
             public void cycrjo() {
                 events.add("closed");
@@ -79,7 +78,18 @@ public class InterstitialTest {
             }
         });
         ShadowLooper.idleMainLooper();
+    }
+
+    @Test
+    public void adHostTellsListenerWhenAdOpensAndCloses() {
+        showThroughAdHost("unit");
         assertEquals(List.of("opened", "closed"), events);
+    }
+
+    @Test
+    public void adHostShowsNothingWhenItsAdFailedToLoad() {
+        showThroughAdHost("");
+        assertEquals(List.of(), events);
     }
 
     @Test

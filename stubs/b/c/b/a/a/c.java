@@ -17,6 +17,7 @@ public class c {
     final Context context;
     final String unitId;
     b_2 listener;
+    boolean loaded;
 
     public c(Context context, String unitId, b_2 listener) {
         this.context = context;
@@ -26,6 +27,7 @@ public class c {
 
     public void a(d request) {
         new Handler(Looper.getMainLooper()).post(() -> {
+            loaded = !TextUtils.isEmpty(unitId);
             if (listener == null) {
                 return;
             }

@@ -6,7 +6,7 @@ import android.os.Looper;
 
 /**
  * Stand-in for the ad SDK's interstitial ad. It loads as {@link c} does; with nothing to show
- * here, {@link #show()} reports the ad as opened and then closed.
+ * here, {@link #show()} reports a loaded ad as opened and then closed, and shows nothing else.
  */
 public class j extends c {
 
@@ -20,7 +20,7 @@ public class j extends c {
 
     public void show() {
         new Handler(Looper.getMainLooper()).post(() -> {
-            if (listener != null) {
+            if (listener != null && loaded) {
                 listener.onAdOpened();
                 listener.onAdClosed();
             }
