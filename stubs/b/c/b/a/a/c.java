@@ -31,7 +31,7 @@ public class c {
             if (listener == null) {
                 return;
             }
-            if (TextUtils.isEmpty(unitId)) {
+            if (!loaded) {
                 listener.onAdFailedToLoad(ERROR_CODE_INVALID_REQUEST);
             } else {
                 listener.onAdLoaded();
