@@ -19,7 +19,7 @@ import lib.core.content.main.shared.screen.SectionActivity;
 
 import app.util2.StringDecryptor;
 
-import com.google.android.gms.ads.cycrmb;
+import com.google.android.gms.ads.NativeAdLoader;
 import com.learnvideo.learnenglish.R;
 
 import main.app.App;
@@ -91,16 +91,16 @@ public class HomeFragment extends Fragment implements ContextHandler, View.OnCli
      * attached.
      */
     public void loadBanner(ViewGroup parent, String key) {
-        new cycrmb(
+        new NativeAdLoader(
                 getActivity(), parent,
                 R.layout.bwekndj, R.id.bwekmpl,
                 key
         )
-                .cycrpq(R.id.bwekmpi)
-                .cycrpo(R.id.bwekmrl)
-                .cycrpp(R.id.bwekmpg)
-                .cycrpr(R.id.bwekmpj)
-                .cycrpl();
+                .setSecondViewId(R.id.bwekmpi)
+                .setThirdViewId(R.id.bwekmrl)
+                .setFourthViewId(R.id.bwekmpg)
+                .setFifthViewId(R.id.bwekmpj)
+                .load();
     }
 
     public void showBanner(ViewGroup parent) {

@@ -19,7 +19,7 @@ import lib.core.content.main.shared.screen.SectionActivity;
 
 import app.util2.StringDecryptor;
 
-import com.google.android.gms.ads.cycrmb;
+import com.google.android.gms.ads.NativeAdLoader;
 
 /**
  * Menu screen where eight buttons all open the same activity, each passing its own value under one
@@ -56,16 +56,16 @@ public class MenuFragment extends Fragment implements ContextHandler, View.OnCli
     }
 
     /**
-     * Each call creates a new cycrmb bound to the given container. The id setters are chained
-     * before cycrpl.
+     * Each call creates a new NativeAdLoader bound to the given container. The id setters are
+     * chained before load.
      */
     public void loadAd(ViewGroup container, String key) {
-        new cycrmb(getActivity(), container, com.learnvideo.learnenglish.R.layout.bwekndj, com.learnvideo.learnenglish.R.id.bwekmpl, key)
-                .cycrpq(com.learnvideo.learnenglish.R.id.bwekmpi)
-                .cycrpo(com.learnvideo.learnenglish.R.id.bwekmrl)
-                .cycrpp(com.learnvideo.learnenglish.R.id.bwekmpg)
-                .cycrpr(com.learnvideo.learnenglish.R.id.bwekmpj)
-                .cycrpl();
+        new NativeAdLoader(getActivity(), container, com.learnvideo.learnenglish.R.layout.bwekndj, com.learnvideo.learnenglish.R.id.bwekmpl, key)
+                .setSecondViewId(com.learnvideo.learnenglish.R.id.bwekmpi)
+                .setThirdViewId(com.learnvideo.learnenglish.R.id.bwekmrl)
+                .setFourthViewId(com.learnvideo.learnenglish.R.id.bwekmpg)
+                .setFifthViewId(com.learnvideo.learnenglish.R.id.bwekmpj)
+                .load();
     }
 
     public void loadDefaultAd(ViewGroup container) {

@@ -8,7 +8,7 @@ import ads.listener.AdStateListener;
 import b.c.b.a.a.c;
 import b.c.b.a.a.d;
 
-import com.bumptech.glide.cycrmo;
+import com.bumptech.glide.NativeAdLayout;
 import com.google.ads.cycrcp;
 import com.learnvideo.learnenglish.R;
 
@@ -40,7 +40,7 @@ public class TokenHolder {
             @Override
             public void onAdLoaded() {
                 super.onAdLoaded();
-                new cycrmo(frame, R.layout.bwekndj).cycrms();
+                new NativeAdLayout(frame, R.layout.bwekndj).show();
                 slider.visibility.cycubx();
             }
 

@@ -7,19 +7,19 @@ import android.view.ViewGroup;
 /**
  * Shows a native ad layout in its container, with the ad's views.
  */
-public class cycrmo {
+public class NativeAdLayout {
 
     public final ViewGroup container;
     public final int layoutId;
     public final int[] viewIds;
 
-    public cycrmo(ViewGroup container, int layoutId, int... viewIds) {
+    public NativeAdLayout(ViewGroup container, int layoutId, int... viewIds) {
         this.container = container;
         this.layoutId = layoutId;
         this.viewIds = viewIds;
     }
 
-    public void cycrms() {
+    public void show() {
         container.removeAllViews();
         View layout = LayoutInflater.from(container.getContext()).inflate(layoutId, container, false);
         for (int id : viewIds) {

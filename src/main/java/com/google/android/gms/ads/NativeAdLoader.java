@@ -7,24 +7,24 @@ import adslot.loader.AdSlot;
 
 import b.c.b.a.a.b_2;
 import b.c.b.a.a.c;
-import b.c.b.b.n.cycrlu;
+import b.c.b.b.n.NativeAdSlot;
 
-import com.bumptech.glide.cycrmo;
+import com.bumptech.glide.NativeAdLayout;
 
 /**
  * Loads a native ad for one unit id and shows it in a container as the given layout, with the
  * views whose ids are set through the chained setters.
  */
-public class cycrmb {
+public class NativeAdLoader {
 
     public final Activity activity;
     public final ViewGroup container;
     public final int layoutId;
     public final String unitId;
     public final int[] viewIds = new int[5];
-    public cycrmo loading;
+    public NativeAdLayout adLayout;
 
-    public cycrmb(Activity activity, ViewGroup container, int layoutId, int viewId, String unitId) {
+    public NativeAdLoader(Activity activity, ViewGroup container, int layoutId, int viewId, String unitId) {
         this.activity = activity;
         this.container = container;
         this.layoutId = layoutId;
@@ -32,22 +32,22 @@ public class cycrmb {
         viewIds[0] = viewId;
     }
 
-    public cycrmb cycrpq(int viewId) {
+    public NativeAdLoader setSecondViewId(int viewId) {
         viewIds[1] = viewId;
         return this;
     }
 
-    public cycrmb cycrpo(int viewId) {
+    public NativeAdLoader setThirdViewId(int viewId) {
         viewIds[2] = viewId;
         return this;
     }
 
-    public cycrmb cycrpp(int viewId) {
+    public NativeAdLoader setFourthViewId(int viewId) {
         viewIds[3] = viewId;
         return this;
     }
 
-    public cycrmb cycrpr(int viewId) {
+    public NativeAdLoader setFifthViewId(int viewId) {
         viewIds[4] = viewId;
         return this;
     }
@@ -55,18 +55,18 @@ public class cycrmb {
     /**
      * Loads the ad through an AdSlot, which shows it once it has loaded.
      */
-    public void cycrpl() {
-        cycrlu slot = new AdSlot(this);
-        loading = new cycrmo(container, layoutId, viewIds);
-        slot.cycrmn(new c(activity, unitId, new b_2() {
+    public void load() {
+        NativeAdSlot slot = new AdSlot(this);
+        adLayout = new NativeAdLayout(container, layoutId, viewIds);
+        slot.load(new c(activity, unitId, new b_2() {
             @Override
             public void onAdLoaded() {
-                slot.cycrmp();
+                slot.onLoaded();
             }
-        }), loading);
+        }), adLayout);
     }
 
-    public static cycrmo cycrmq(cycrmb holder) {
-        return holder.loading;
+    public static NativeAdLayout getAdLayout(NativeAdLoader loader) {
+        return loader.adLayout;
     }
 }
