@@ -4,19 +4,19 @@ import android.view.View;
 import android.view.animation.Animation;
 import android.view.animation.TranslateAnimation;
 
-import androidx.fragment.cycubi;
+import androidx.fragment.VisibilityToggle;
 
 import app.util2.StringDecryptor;
 
-import com.google.ads.cycrcp;
+import com.google.ads.SlidingViewHolder;
 
 /**
  * Slides the target view out or in horizontally
  * and hides or shows it
  */
-public class SlideVisibilityListener implements cycubi {
+public class SlideVisibilityListener implements VisibilityToggle {
 
-    public final cycrcp holder;
+    public final SlidingViewHolder holder;
 
     public String firstTag;
 
@@ -24,7 +24,7 @@ public class SlideVisibilityListener implements cycubi {
 
     public byte direction;
 
-    public SlideVisibilityListener(cycrcp holder) {
+    public SlideVisibilityListener(SlidingViewHolder holder) {
         this.holder = holder;
         firstTag = StringDecryptor.decryptTableEntry(138);
         secondTag = StringDecryptor.decryptTableEntry(139);
@@ -56,7 +56,7 @@ public class SlideVisibilityListener implements cycubi {
     }
 
     @Override
-    public void cycubv() {
+    public void hide() {
         // Offsets are fractions of the view's own width, and Y stays 0, so the slide is horizontal
         // only. A 300 px wide view moves from 0 to -300 px over 500 ms, then is set GONE.
         Animation anim = new TranslateAnimation(
@@ -66,13 +66,13 @@ public class SlideVisibilityListener implements cycubi {
                 Animation.RELATIVE_TO_SELF, 0.0F
         );
         anim.setDuration(500L);
-        holder.cycubw.startAnimation(anim);
-        holder.cycubw.setVisibility(View.GONE);
+        holder.view.startAnimation(anim);
+        holder.view.setVisibility(View.GONE);
     }
 
     @Override
-    public void cycubx() {
-        // Mirror of cycubv: from -1 width back to 0, then VISIBLE. Both directions use 500 ms;
+    public void show() {
+        // Mirror of hide: from -1 width back to 0, then VISIBLE. Both directions use 500 ms;
         // change them together to keep in and out matching.
         Animation anim = new TranslateAnimation(
                 Animation.RELATIVE_TO_SELF, -1.0F,
@@ -81,7 +81,7 @@ public class SlideVisibilityListener implements cycubi {
                 Animation.RELATIVE_TO_SELF, 0.0F
         );
         anim.setDuration(500L);
-        holder.cycubw.startAnimation(anim);
-        holder.cycubw.setVisibility(View.VISIBLE);
+        holder.view.startAnimation(anim);
+        holder.view.setVisibility(View.VISIBLE);
     }
 }

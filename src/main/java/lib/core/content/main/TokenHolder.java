@@ -9,7 +9,7 @@ import b.c.b.a.a.c;
 import b.c.b.a.a.d;
 
 import com.bumptech.glide.NativeAdLayout;
-import com.google.ads.cycrcp;
+import com.google.ads.SlidingViewHolder;
 import com.learnvideo.learnenglish.R;
 
 /**
@@ -21,19 +21,19 @@ public class TokenHolder {
     public final Activity activity;
     public final FrameLayout frame;
     public final String[] unitIds;
-    public final cycrcp slider;
+    public final SlidingViewHolder slider;
     public int index;
 
     public TokenHolder(Activity activity, FrameLayout frame, String[] unitIds) {
         this.activity = activity;
         this.frame = frame;
         this.unitIds = unitIds;
-        this.slider = new cycrcp(frame);
+        this.slider = new SlidingViewHolder(frame);
     }
 
     public void load() {
         if (index >= unitIds.length) {
-            slider.visibility.cycubv();
+            slider.visibility.hide();
             return;
         }
         new c(activity, unitIds[index], new AdStateListener() {
@@ -41,7 +41,7 @@ public class TokenHolder {
             public void onAdLoaded() {
                 super.onAdLoaded();
                 new NativeAdLayout(frame, R.layout.bwekndj).show();
-                slider.visibility.cycubx();
+                slider.visibility.show();
             }
 
             @Override

@@ -2,21 +2,21 @@ package com.google.ads;
 
 import android.view.View;
 
-import androidx.fragment.cycubi;
+import androidx.fragment.VisibilityToggle;
 
 import ui.animation.SlideVisibilityListener;
 
 /**
  * Holds a view that slides in when shown and out when hidden.
  */
-public class cycrcp {
+public class SlidingViewHolder {
 
-    public final View cycubw;
+    public final View view;
 
-    public final cycubi visibility;
+    public final VisibilityToggle visibility;
 
-    public cycrcp(View view) {
-        this.cycubw = view;
+    public SlidingViewHolder(View view) {
+        this.view = view;
         this.visibility = new SlideVisibilityListener(this);
     }
 }

@@ -3,11 +3,11 @@ package androidx.fragment;
 /**
  * Hides or shows a view.
  */
-public interface cycubi {
+public interface VisibilityToggle {
 
     /** Hides the view. */
-    void cycubv();
+    void hide();
 
     /** Shows the view. */
-    void cycubx();
+    void show();
 }
