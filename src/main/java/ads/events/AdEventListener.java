@@ -4,16 +4,16 @@ import app.ui.host.AdHost;
 
 import b.c.b.a.a.b_2;
 
-import com.google.android.material.chip.cycrjg;
+import com.google.android.material.chip.InterstitialListener;
 
 import main.app.App;
 
 public class AdEventListener extends b_2 {
 
 	public final AdHost host;
-	public final cycrjg listener;
+	public final InterstitialListener listener;
 
-	public AdEventListener(AdHost host, cycrjg listener) {
+	public AdEventListener(AdHost host, InterstitialListener listener) {
 		this.host = host;
 		this.listener = listener;
 	}
@@ -60,13 +60,13 @@ public class AdEventListener extends b_2 {
 	@Override
 	public void onAdClosed() {
 		// The listener is optional; when it is null, the close event is dropped.
-		if (this.listener != null) this.listener.cycrjo();
+		if (this.listener != null) this.listener.onClosed();
 	}
 
 	@Override
 	public void onAdOpened() {
 		// The base class handles the open before the optional listener is told.
 		super.onAdOpened();
-		if (this.listener != null) this.listener.cycrjp();
+		if (this.listener != null) this.listener.onOpened();
 	}
 }

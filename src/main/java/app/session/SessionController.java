@@ -6,7 +6,7 @@ import app.ui.host.SessionOwner;
 import b.c.b.a.a.d;
 import b.c.b.a.a.j;
 import app.core.session.events.SessionListener;
-import b.c.b.b.q.cycrhl;
+import b.c.b.b.q.SessionAdListener;
 
 import app.util2.StringDecryptor;
 
@@ -65,11 +65,11 @@ public class SessionController implements Attachable	{
 	}
 
 	@Override
-	public void attach(j list, SessionListener visibilityListener)	{
-		// Adds two items to the list, with the one wrapping this controller, the list and the
-		// listener first.
-		list.a(new cycrhl(this, list, visibilityListener));
-		list.a(new d.a_2().a());
+	public void attach(j interstitial, SessionListener sessionListener)	{
+		// Sets the interstitial's listener, which wraps this controller, the interstitial and the
+		// session listener, and then loads the interstitial.
+		interstitial.a(new SessionAdListener(this, interstitial, sessionListener));
+		interstitial.a(new d.a_2().a());
 	}
 
 	@Override

@@ -10,7 +10,7 @@ import b.c.b.a.a.j;
 public interface Attachable {
 
     /** Sets the interstitial's listener and loads it. */
-    void attach(j list, SessionListener visibilityListener);
+    void attach(j interstitial, SessionListener sessionListener);
 
     /** Tells the owner that the session ended. */
     void notifyCallback();

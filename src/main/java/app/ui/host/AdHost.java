@@ -7,7 +7,7 @@ import ads.events.AdEventListener;
 import b.c.b.a.a.d;
 import b.c.b.a.a.j;
 
-import com.google.android.material.chip.cycrjg;
+import com.google.android.material.chip.InterstitialListener;
 
 /**
  * Loads an interstitial and shows it, telling a listener when it opens and closes.
@@ -23,7 +23,7 @@ public class AdHost {
         interstitial.a(new d.a_2().a());
     }
 
-    public void show(cycrjg listener) {
+    public void show(InterstitialListener listener) {
         interstitial.a(new AdEventListener(this, listener));
         interstitial.show();
     }

@@ -7,7 +7,7 @@ import app.session.SessionController;
 import app.ui.contract.Attachable;
 
 import b.c.b.a.a.j;
-import b.c.b.a.b.cycrcr;
+import b.c.b.a.b.OneShotWait;
 
 /**
  * Runs an interstitial session and then calls its callback, once: after the ad closes, when it
@@ -25,20 +25,20 @@ public class SessionOwner {
     public final long waitMillis;
     public final Callback callback;
     public final Callback sessionEnd;
-    public cycrcr wait;
+    public OneShotWait wait;
 
     public SessionOwner(Context context, String unitId, long waitMillis, Callback callback) {
         this.interstitial = new j(context, unitId);
         this.waitMillis = waitMillis;
         this.callback = callback;
         this.sessionEnd = () -> {
-            wait.cyctsj(true);
+            wait.end(true);
             callback.onCallback();
         };
     }
 
     public void start(SessionListener listener) {
-        wait = new cycrcr(waitMillis, callback::onCallback);
+        wait = new OneShotWait(waitMillis, callback::onCallback);
         controller.attach(interstitial, listener);
     }
 
@@ -46,6 +46,6 @@ public class SessionOwner {
      * The callback that ends the session, or null once it has ended.
      */
     public static Callback getCallback(SessionOwner owner) {
-        return owner.wait.cyctsi ? null : owner.sessionEnd;
+        return owner.wait.ended ? null : owner.sessionEnd;
     }
 }

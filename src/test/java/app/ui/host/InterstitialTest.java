@@ -10,7 +10,7 @@ import ads.events.AdEventListener;
 
 import app.core.session.events.SessionListener;
 
-import com.google.android.material.chip.cycrjg;
+import com.google.android.material.chip.InterstitialListener;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -66,14 +66,14 @@ public class InterstitialTest {
     }
 
     private void showThroughAdHost(String unitId) {
-        new AdHost(context, unitId).show(new cycrjg() {
+        new AdHost(context, unitId).show(new InterstitialListener() {
             @Override
-            public void cycrjo() {
+            public void onClosed() {
                 events.add("closed");
             }
 
             @Override
-            public void cycrjp() {
+            public void onOpened() {
                 events.add("opened");
             }
         });

@@ -3,11 +3,11 @@ package com.google.android.material.chip;
 /**
  * Told when an interstitial opens and closes.
  */
-public interface cycrjg {
+public interface InterstitialListener {
 
     /** The ad closed. */
-    void cycrjo();
+    void onClosed();
 
     /** The ad opened. */
-    void cycrjp();
+    void onOpened();
 }

@@ -9,24 +9,24 @@ import pellaria.clabdd.WeightedTask;
  * A wait that ends once: answered, or unanswered when its delay has passed. An unanswered end
  * runs the given action.
  */
-public class cycrcr {
+public class OneShotWait {
 
     /** Whether the wait has ended. */
-    public boolean cyctsi;
+    public boolean ended;
 
     public final Runnable onUnanswered;
 
-    public cycrcr(long delayMillis, Runnable onUnanswered) {
+    public OneShotWait(long delayMillis, Runnable onUnanswered) {
         this.onUnanswered = onUnanswered;
         new Handler(Looper.getMainLooper()).postDelayed(new WeightedTask(this), delayMillis);
     }
 
     /** Ends the wait, once; later calls do nothing. */
-    public void cyctsj(boolean answered) {
-        if (cyctsi) {
+    public void end(boolean answered) {
+        if (ended) {
             return;
         }
-        cyctsi = true;
+        ended = true;
         if (!answered) {
             onUnanswered.run();
         }

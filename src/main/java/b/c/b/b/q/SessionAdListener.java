@@ -10,13 +10,13 @@ import b.c.b.a.a.j;
  * Listener of a session's interstitial: shows it once loaded, tells the session listener when it
  * opens and closes, and ends the session when it closes or fails to load.
  */
-public class cycrhl extends b_2 {
+public class SessionAdListener extends b_2 {
 
     public final SessionController controller;
     public final j interstitial;
     public final SessionListener listener;
 
-    public cycrhl(SessionController controller, j interstitial, SessionListener listener) {
+    public SessionAdListener(SessionController controller, j interstitial, SessionListener listener) {
         this.controller = controller;
         this.interstitial = interstitial;
         this.listener = listener;
