@@ -14,14 +14,14 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
-public class cycrcnTest {
+public class AdapterLinearLayoutTest {
 
     @Test
     public void showsOneChildPerItemAndFollowsAdapterChanges() {
         List<String> items = new ArrayList<>(List.of("one", "two"));
         ArrayAdapter<String> adapter = new ArrayAdapter<>(RuntimeEnvironment.getApplication(),
                 android.R.layout.simple_list_item_1, items);
-        cycrcn view = new cycrcn(RuntimeEnvironment.getApplication(), adapter);
+        AdapterLinearLayout view = new AdapterLinearLayout(RuntimeEnvironment.getApplication(), adapter);
         assertEquals(2, view.getChildCount());
 
         items.add("three");
