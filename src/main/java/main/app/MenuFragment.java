@@ -76,36 +76,28 @@ public class MenuFragment extends Fragment implements ContextHandler, View.OnCli
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // Every id looked up below must exist in this layout. findViewById returns null otherwise,
         // and setOnClickListener then throws.
-        View t = inflater.inflate(com.learnvideo.learnenglish.R.layout.bwekneh, container, false);
-        View v = t.findViewById(com.learnvideo.learnenglish.R.id.bwekmvl);
-        v.setOnClickListener(this);
-        v = t.findViewById(com.learnvideo.learnenglish.R.id.bwekmvm);
-        v.setOnClickListener(this);
-        v = t.findViewById(com.learnvideo.learnenglish.R.id.bwekmvn);
-        v.setOnClickListener(this);
-        v = t.findViewById(com.learnvideo.learnenglish.R.id.bwekmvo);
-        v.setOnClickListener(this);
-        v = t.findViewById(com.learnvideo.learnenglish.R.id.bwekmvp);
-        v.setOnClickListener(this);
-        v = t.findViewById(com.learnvideo.learnenglish.R.id.bwekmvq);
-        v.setOnClickListener(this);
-        v = t.findViewById(com.learnvideo.learnenglish.R.id.bwekmvr);
-        v.setOnClickListener(this);
-        v = t.findViewById(com.learnvideo.learnenglish.R.id.bwekmvs);
-        v.setOnClickListener(this);
+        View view = inflater.inflate(com.learnvideo.learnenglish.R.layout.bwekneh, container, false);
+        view.findViewById(com.learnvideo.learnenglish.R.id.bwekmvl).setOnClickListener(this);
+        view.findViewById(com.learnvideo.learnenglish.R.id.bwekmvm).setOnClickListener(this);
+        view.findViewById(com.learnvideo.learnenglish.R.id.bwekmvn).setOnClickListener(this);
+        view.findViewById(com.learnvideo.learnenglish.R.id.bwekmvo).setOnClickListener(this);
+        view.findViewById(com.learnvideo.learnenglish.R.id.bwekmvp).setOnClickListener(this);
+        view.findViewById(com.learnvideo.learnenglish.R.id.bwekmvq).setOnClickListener(this);
+        view.findViewById(com.learnvideo.learnenglish.R.id.bwekmvr).setOnClickListener(this);
+        view.findViewById(com.learnvideo.learnenglish.R.id.bwekmvs).setOnClickListener(this);
         // These four fields are assigned only here, so they stay null until the view has been
         // created.
-        topContainer = t.findViewById(com.learnvideo.learnenglish.R.id.bwekmpt);
-        bannerContainer = t.findViewById(com.learnvideo.learnenglish.R.id.bwekmpu);
-        topCard = t.findViewById(com.learnvideo.learnenglish.R.id.bwekmps);
-        bottomCard = t.findViewById(com.learnvideo.learnenglish.R.id.bwekmpv);
+        topContainer = view.findViewById(com.learnvideo.learnenglish.R.id.bwekmpt);
+        bannerContainer = view.findViewById(com.learnvideo.learnenglish.R.id.bwekmpu);
+        topCard = view.findViewById(com.learnvideo.learnenglish.R.id.bwekmps);
+        bottomCard = view.findViewById(com.learnvideo.learnenglish.R.id.bwekmpv);
         // Only when the stored time is more than a day old
         if (App.isCacheExpired(getContext())) {
             // Nothing in this fragment stores a new time, so this check stays true until other
             // code calls markShown.
             new TokenHolder(getActivity(), bannerContainer, new String[]{StringDecryptor.decryptTableEntry(39)}).load();
         }
-        return t;
+        return view;
     }
 
     @Override
@@ -121,58 +113,48 @@ public class MenuFragment extends Fragment implements ContextHandler, View.OnCli
     @Override
     public void onClick(View view) {
         openAction(view);
-        return;
     }
 
     public void openAction(View view) {
         // Every button opens the same activity, and the intent always carries this first extra.
-        Intent alertIntent = new Intent(getActivity(), SectionActivity.class);
-        alertIntent.putExtra(StringDecryptor.decryptTableEntry(57), StringDecryptor.decryptTableEntry(24));
+        Intent intent = new Intent(getActivity(), SectionActivity.class);
+        intent.putExtra(StringDecryptor.decryptTableEntry(57), StringDecryptor.decryptTableEntry(24));
         int id = view.getId();
         // Each button stores its own value under this one key.
         String actionKey = StringDecryptor.decryptTableEntry(60);
-        String actionArticle;
 
         // A switch over resource ids needs them to be compile-time constants. Application R
         // classes give that; library R classes do not.
         switch(id){
             case com.learnvideo.learnenglish.R.id.bwekmvl:
-                actionArticle=StringDecryptor.decryptTableEntry(69);
-                alertIntent.putExtra(actionKey,actionArticle);
+                intent.putExtra(actionKey, StringDecryptor.decryptTableEntry(69));
                 break;
             case com.learnvideo.learnenglish.R.id.bwekmvm:
-                actionArticle=StringDecryptor.decryptTableEntry(51);
-                alertIntent.putExtra(actionKey,actionArticle);
+                intent.putExtra(actionKey, StringDecryptor.decryptTableEntry(51));
                 break;
             case com.learnvideo.learnenglish.R.id.bwekmvn:
-                actionArticle=StringDecryptor.decryptTableEntry(33);
-                alertIntent.putExtra(actionKey,actionArticle);
+                intent.putExtra(actionKey, StringDecryptor.decryptTableEntry(33));
                 break;
             case com.learnvideo.learnenglish.R.id.bwekmvo:
-                actionArticle=StringDecryptor.decryptTableEntry(65);
-                alertIntent.putExtra(actionKey,actionArticle);
+                intent.putExtra(actionKey, StringDecryptor.decryptTableEntry(65));
                 break;
             case com.learnvideo.learnenglish.R.id.bwekmvp:
-                actionArticle=StringDecryptor.decryptTableEntry(32);
-                alertIntent.putExtra(actionKey,actionArticle);
+                intent.putExtra(actionKey, StringDecryptor.decryptTableEntry(32));
                 break;
             case com.learnvideo.learnenglish.R.id.bwekmvq:
-                actionArticle=StringDecryptor.decryptTableEntry(45);
-                alertIntent.putExtra(actionKey,actionArticle);
+                intent.putExtra(actionKey, StringDecryptor.decryptTableEntry(45));
                 break;
             case com.learnvideo.learnenglish.R.id.bwekmvr:
-                actionArticle=StringDecryptor.decryptTableEntry(42);
-                alertIntent.putExtra(actionKey,actionArticle);
+                intent.putExtra(actionKey, StringDecryptor.decryptTableEntry(42));
                 break;
             case com.learnvideo.learnenglish.R.id.bwekmvs:
-                actionArticle=StringDecryptor.decryptTableEntry(3);
-                alertIntent.putExtra(actionKey,actionArticle);
+                intent.putExtra(actionKey, StringDecryptor.decryptTableEntry(3));
                 break;
             // An unknown id still starts the activity, only without the per-button extra.
             default:
                 break;
         }
-        startActivity(alertIntent);
+        startActivity(intent);
     }
 
 
