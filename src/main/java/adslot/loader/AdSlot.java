@@ -25,8 +25,7 @@ public class AdSlot implements NativeAdSlot {
     @Override
     public void load(c loader, NativeAdLayout adLayout) {
         // A fresh default request is built on every call; no field of this slot goes into it.
-        d adRequest = new d.a_2().a();
-        loader.a(adRequest);
+        loader.a(new d.a_2().a());
     }
 
     @Override

@@ -35,7 +35,6 @@ public class JsonPrefsStore {
     }
 
     public static void saveArray(Context context, JSONArray json) {
-        new JSONArray();
         try {
             writePref(context, StringDecryptor.decryptTableEntry(16), json);
         } catch (Exception e) {
@@ -63,9 +62,8 @@ public class JsonPrefsStore {
     }
 
     public static String readPref(Context context, String key, String fallback) {
-        // Mode 0 is Context.MODE_PRIVATE. readPref and writePref must use the same file name
-        // entry.
-        SharedPreferences preferences = context.getSharedPreferences(StringDecryptor.decryptTableEntry(61), 0);
+        // readPref and writePref must use the same file name entry.
+        SharedPreferences preferences = context.getSharedPreferences(StringDecryptor.decryptTableEntry(61), Context.MODE_PRIVATE);
         return preferences.getString(key, fallback);
     }
 
@@ -74,7 +72,7 @@ public class JsonPrefsStore {
      * saved as JSON text. commit() writes synchronously on the calling thread.
      */
     public static void writePref(Context context, String key, Object value) {
-        SharedPreferences.Editor editor = context.getSharedPreferences(StringDecryptor.decryptTableEntry(61), 0).edit();
+        SharedPreferences.Editor editor = context.getSharedPreferences(StringDecryptor.decryptTableEntry(61), Context.MODE_PRIVATE).edit();
         if (value == null) {
             editor.remove(key);
         } else {
